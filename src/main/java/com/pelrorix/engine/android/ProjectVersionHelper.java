@@ -33,11 +33,7 @@ public class ProjectVersionHelper extends VersionHelper {
     }
     private int BackgroundImage(String s)
     {
-        int res = 0;
-
         // Throws NumberFormatException on non-numeric text, for example "abc" or "".
-        res = Integer.parseInt(s);
-
-        return res;
+        return Integer.parseInt(s);
     }
 }
